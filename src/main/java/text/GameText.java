@@ -2,8 +2,6 @@ package text;
 
 import current.RPGMIDlet;
 
-import javax.microedition.midlet.MIDlet;
-
 public final class GameText 
 {
     /**
@@ -85,7 +83,7 @@ public final class GameText
     public static String[] getCreditsPart() {
 	// the version string is built but not used
 	new StringBuffer().append("v").append(
-	    ((MIDlet) RPGMIDlet.instance).getAppProperty("MIDlet-Version")).toString();
+	    RPGMIDlet.instance.getAppProperty("MIDlet-Version")).toString();
 	String[] result;
 	return result = new String[] {
 	    "Четвертая глава ", "Легенды Древности ", "Перевод: Sample Group ",
