@@ -25,13 +25,11 @@ public final class GameText
      * returns the same text.
      */
     static String getYes() {
-	String result;
-	return result = "Да ";
+	return "Да ";
        }
 
     static String getNo() {
-	String result;
-	return result = "Нет ";
+	return "Нет ";
        }
 
     /**
@@ -39,8 +37,7 @@ public final class GameText
      * unchanged.
      */
     static String getExitOkText() {
-	String result;
-	return result = "ОК, выход из игры";
+	return "ОК, выход из игры";
        }
 
     /**
@@ -67,13 +64,11 @@ public final class GameText
        }
 
     static String getSellPrompt() {
-	String result;
-	return result = "Продаете? ";
+	return "Продаете? ";
        }
 
     static String getBuyPrompt() {
-	String result;
-	return result = "Покупаете? ";
+	return "Покупаете? ";
        }
 
     /**
@@ -174,38 +169,31 @@ public final class GameText
        }
 
     static String getExitConfirm() {
-	String result;
-	return result = "ОК, выход из игры";
+	return "ОК, выход из игры";
        }
 
     static String getMusicLabel() {
-	String result;
-	return result = "Музыка ";
+	return "Музыка ";
        }
 
     static String getVolumeLabel() {
-	String result;
-	return result = "Громкость ";
+	return "Громкость ";
        }
 
     static String getAboutLabel() {
-	String result;
-	return result = "Об игре ";
+	return "Об игре ";
        }
 
     static String getAuthorsLabel() {
-	String result;
-	return result = "Авторы ";
+	return "Авторы ";
        }
 
     static String getHelpLabel() {
-	String result;
-	return result = "Помощь ";
+	return "Помощь ";
        }
 
     static String getMainMenuLabel() {
-	String result;
-	return result = "В главное меню ";
+	return "В главное меню ";
        }
 
     /**
